@@ -18,7 +18,7 @@ public class ItemGroupMixin {
      * Runs at RETURN, after updateEntries has built the entries, so every update is filtered
      * again.
      */
-    @Inject(method = "updateEntries", at = @At("RETURN"))
+    @Inject(method = "method_47306", at = @At("RETURN"))
     private void onUpdateEntries(class_1761.class_8128 displayContext, CallbackInfo ci) {
         class_1761 group = (class_1761) (Object) this;
 

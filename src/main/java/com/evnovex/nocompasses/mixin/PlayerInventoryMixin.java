@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1661.class)
 public class PlayerInventoryMixin {
     // Inject after the inventory updates items
-    @Inject(method = "updateItems", at = @At("RETURN"))
+    @Inject(method = "method_7381", at = @At("RETURN"))
     private void onUpdateItems(CallbackInfo ci) {
         // The cast goes through Object because the mixin class does not extend class_1661 at
         // compile time.
