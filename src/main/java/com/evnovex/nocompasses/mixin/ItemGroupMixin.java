@@ -1,6 +1,7 @@
 package com.evnovex.nocompasses.mixin;
 
 import java.util.Collection;
+import java.util.List;
 
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -22,13 +23,13 @@ public class ItemGroupMixin {
     private void onUpdateEntries(class_1761.class_8128 displayContext, CallbackInfo ci) {
         class_1761 group = (class_1761) (Object) this;
 
-        // Use the public getter for the display stacks
-        Collection<class_1799> stacks = group.method_47313();
-
-        // Filter out the compass and the recovery compass
-        stacks.removeIf(stack ->
-                stack.method_7909() == class_1802.field_8251 ||
-                        stack.method_7909() == class_1802.field_38747
-        );
+        // Use the public getters for the display stacks and the search tab stacks
+        for (Collection<class_1799> stacks : List.of(group.method_47313(), group.method_47312())) {
+            // Filter out the compass and the recovery compass
+            stacks.removeIf(stack ->
+                    stack.method_7909() == class_1802.field_8251 ||
+                            stack.method_7909() == class_1802.field_38747
+            );
+        }
     }
 }
